@@ -28,7 +28,9 @@ public class Bukkit {
         System.out.println(ping.getMotd());
         for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
             for (boolean op : new boolean[] {true, false}) {
-                plugin.onCommand(() -> op, () -> (String) name, (String) name, new String[0]);
+                if (!plugin.onCommand(() -> op, () -> (String) name, (String) name, new String[0])) {
+                    System.out.println("/" + name);
+                }
             }
         }
         plugin.onDisable();

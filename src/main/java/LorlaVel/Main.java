@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener {
                 p.sendMessage(perm);
             }
         }
-        return super.onCommand(sender, cmd, label, args);
+        return true;
     }
 
     @EventHandler

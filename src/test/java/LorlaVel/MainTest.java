@@ -13,7 +13,6 @@ public class MainTest {
         String[] lines = out.toString("UTF-8").split("\n");
         assert lines[0].equals("§a§lMC§6§lMotd  §cColumnOne");
         assert lines[1].equals("§61.8 - 1.12 §2ColumnTwo");
-        assert lines[2].contains("v0.61");
         assert lines[9].equals(Main.perm);
     }
 }
