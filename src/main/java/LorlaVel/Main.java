@@ -48,19 +48,17 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
-
         if (cmd.getName().equalsIgnoreCase("mcmotd")) {
-            if (p.isOp()) {
-                p.sendMessage(pr + "§aMCMotd §8| §av0.61 §8| §aby ExampleDev");
-                p.sendMessage(pr + "§e§lThanks for using the plugin :)");
-                p.sendMessage(" ");
-                p.sendMessage(pr + "Update v0.61:");
-                p.sendMessage(pr + "The plugin is now available for the version");
-                p.sendMessage(pr + "1.8 - 1.12");
-                p.sendMessage(pr + "BugFix");
+            if (sender.isOp()) {
+                sender.sendMessage(pr + "§aMCMotd §8| §av0.61 §8| §aby ExampleDev");
+                sender.sendMessage(pr + "§e§lThanks for using the plugin :)");
+                sender.sendMessage(" ");
+                sender.sendMessage(pr + "Update v0.61:");
+                sender.sendMessage(pr + "The plugin is now available for the version");
+                sender.sendMessage(pr + "1.8 - 1.12");
+                sender.sendMessage(pr + "BugFix");
             } else {
-                p.sendMessage(perm);
+                sender.sendMessage(perm);
             }
         }
         return true;
